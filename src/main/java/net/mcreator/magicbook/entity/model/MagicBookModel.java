@@ -9,14 +9,14 @@ public class MagicBookModel extends GeoModel<MagicBookEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(MagicBookEntity entity) {
-		// Model and animation paths share the magic_boo2k base name, so renaming that asset means
+		// Model and animation paths share the magic_book base name, so renaming that asset means
 		// updating both.
-		return new ResourceLocation("magic_book", "animations/magic_boo2k.animation.json");
+		return new ResourceLocation("magic_book", "animations/magic_book.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MagicBookEntity entity) {
-		return new ResourceLocation("magic_book", "geo/magic_boo2k.geo.json");
+		return new ResourceLocation("magic_book", "geo/magic_book.geo.json");
 	}
 
 	/**
